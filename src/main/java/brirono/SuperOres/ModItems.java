@@ -1,0 +1,9 @@
+package brirono.SuperOres;
+
+public class ModItems {
+    /**
+     * This creates nothing yet, so calling it has no effect.
+     */
+    public static void createItems() {
+    }
+}
