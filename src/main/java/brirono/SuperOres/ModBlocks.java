@@ -8,7 +8,7 @@ import brirono.Ores.blockSuperLapis;
 import brirono.Ores.blockSuperRedstone;
 
 import net.minecraft.block.Block;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 /**
  * These fields stay null until createBlocks runs, and ModCrafting reads them.

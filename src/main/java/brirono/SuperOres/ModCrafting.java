@@ -2,7 +2,7 @@ package brirono.SuperOres;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ModCrafting {
     public static void initCrafting() {

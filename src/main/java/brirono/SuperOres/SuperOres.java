@@ -1,12 +1,12 @@
-package brirono.superores.main;
+package brirono.SuperOres;
 
-import brirono.superores.generation.SuperGeneration;
-import brirono.superores.ores.blockSuperCoal;
-import brirono.superores.ores.blockSuperDiamond;
-import brirono.superores.ores.blockSuperGold;
-import brirono.superores.ores.blockSuperIron;
-import brirono.superores.ores.blockSuperLapis;
-import brirono.superores.ores.blockSuperRedstone;
+import brirono.SuperOres.generation.SuperGeneration;
+import brirono.Ores.blockSuperCoal;
+import brirono.Ores.blockSuperDiamond;
+import brirono.Ores.blockSuperGold;
+import brirono.Ores.blockSuperIron;
+import brirono.Ores.blockSuperLapis;
+import brirono.Ores.blockSuperRedstone;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -35,24 +35,24 @@ public class SuperOres
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        blockSuperCoal = (new blockSuperCoal(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperCoal = (new blockSuperCoal("blockSuperCoal", Material.field_151573_f, 3.0F)).func_149647_a(tabOres);
         // The registry name is the returned name minus its first five characters; a name shorter
         // than five characters throws StringIndexOutOfBoundsException here.
         GameRegistry.registerBlock(blockSuperCoal, blockSuperCoal.func_149739_a().substring(5));
 
-        blockSuperIron = (new blockSuperIron(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperIron = (new blockSuperIron("blockSuperIron", Material.field_151573_f, 4.0F)).func_149647_a(tabOres);
         GameRegistry.registerBlock(blockSuperIron, blockSuperIron.func_149739_a().substring(5));
 
-        blockSuperGold = (new blockSuperGold(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperGold = (new blockSuperGold("blockSuperGold", Material.field_151573_f, 4.0F)).func_149647_a(tabOres);
         GameRegistry.registerBlock(blockSuperGold, blockSuperGold.func_149739_a().substring(5));
 
-        blockSuperDiamond = (new blockSuperDiamond(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperDiamond = (new blockSuperDiamond("blockSuperDiamond", Material.field_151573_f, 5.0F)).func_149647_a(tabOres);
         GameRegistry.registerBlock(blockSuperDiamond, blockSuperDiamond.func_149739_a().substring(5));
 
-        blockSuperRedstone = (new blockSuperRedstone(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperRedstone = (new blockSuperRedstone("blockSuperRedstone", Material.field_151573_f, 4.0F)).func_149647_a(tabOres);
         GameRegistry.registerBlock(blockSuperRedstone, blockSuperRedstone.func_149739_a().substring(5));
 
-        blockSuperLapis = (new blockSuperLapis(Material.field_151573_f)).func_149647_a(tabOres);
+        blockSuperLapis = (new blockSuperLapis("blockSuperLapis", Material.field_151573_f, 4.0F)).func_149647_a(tabOres);
         GameRegistry.registerBlock(blockSuperLapis, blockSuperLapis.func_149739_a().substring(5));
 
         // The generator is registered only after every block field is set, so generation never
